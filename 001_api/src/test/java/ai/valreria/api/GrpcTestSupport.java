@@ -17,10 +17,47 @@ public final class GrpcTestSupport extends org.junit.rules.ExternalResource {
     String name = io.grpc.inprocess.InProcessServerBuilder.generateName();
     servers.add(io.grpc.inprocess.InProcessServerBuilder.forName(name).directExecutor()
         .addService(service).build().start());
-    io.grpc.ManagedChannel channel =
-        io.grpc.inprocess.InProcessChannelBuilder.forName(name).directExecutor().build();
+    io.grpc.ManagedChannel channel = io.grpc.inprocess.InProcessChannelBuilder.forName(name)
+        .directExecutor().intercept(THROUGH_BYTES).build();
     channels.add(channel);
     return channel;
+  }
+
+  /**
+   * The in-process transport hands the message object itself to the other side, and the protobuf
+   * marshallers then skip parsing. Each message is copied to bytes and parsed back here, so the
+   * tests see what a network transport would deliver.
+   */
+  private static final io.grpc.ClientInterceptor THROUGH_BYTES = new io.grpc.ClientInterceptor() {
+    @java.lang.Override
+    public <Q, R> io.grpc.ClientCall<Q, R> interceptCall(io.grpc.MethodDescriptor<Q, R> method,
+        io.grpc.CallOptions callOptions, io.grpc.Channel next) {
+      return next.newCall(method.toBuilder(throughBytes(method.getRequestMarshaller()),
+          throughBytes(method.getResponseMarshaller())).build(), callOptions);
+    }
+  };
+
+  private static <T> io.grpc.MethodDescriptor.Marshaller<T> throughBytes(
+      io.grpc.MethodDescriptor.Marshaller<T> marshaller) {
+    return new io.grpc.MethodDescriptor.Marshaller<T>() {
+      @java.lang.Override
+      public java.io.InputStream stream(T value) {
+        return copy(marshaller.stream(value));
+      }
+
+      @java.lang.Override
+      public T parse(java.io.InputStream stream) {
+        return marshaller.parse(copy(stream));
+      }
+    };
+  }
+
+  private static java.io.InputStream copy(java.io.InputStream stream) {
+    try {
+      return new java.io.ByteArrayInputStream(com.google.common.io.ByteStreams.toByteArray(stream));
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
   }
 
   @java.lang.Override
