@@ -1,6 +1,6 @@
 package ai.valreria.api.dispatch.v2;
 
-/** Job 7: a server subclasses DispatchQueryServiceImplBase, and clients call it through the stubs. */
+/** Job 7: a server subclasses DispatchQueryServiceImplBase, and clients call it through the blocking and async stubs. */
 public class DispatchQueryServiceTest {
   private static final int TASK_PAGES = 3;
 

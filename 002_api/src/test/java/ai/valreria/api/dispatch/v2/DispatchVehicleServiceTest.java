@@ -1,6 +1,6 @@
 package ai.valreria.api.dispatch.v2;
 
-/** Job 8: a server subclasses DispatchVehicleServiceImplBase, and clients call it through the stubs. */
+/** Job 8: a server subclasses DispatchVehicleServiceImplBase, and a client calls every RPC through the blocking stub. */
 public class DispatchVehicleServiceTest {
   @org.junit.Rule public final ai.valreria.api.GrpcTestSupport rpc = new ai.valreria.api.GrpcTestSupport();
 
