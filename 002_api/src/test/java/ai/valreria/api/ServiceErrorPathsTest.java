@@ -35,8 +35,7 @@ public class ServiceErrorPathsTest {
           }
           fail(method + " answered");
         } catch (java.lang.reflect.InvocationTargetException | io.grpc.StatusRuntimeException thrown) {
-          io.grpc.Status status = io.grpc.Status.fromThrowable(
-              thrown instanceof java.lang.reflect.InvocationTargetException ? thrown.getCause() : thrown);
+          io.grpc.Status status = io.grpc.Status.fromThrowable(thrown); // it looks through the causes too
           assertEquals(method, io.grpc.Status.Code.UNIMPLEMENTED, status.getCode());
           assertEquals("Method " + method + " is unimplemented", status.getDescription());
         }
